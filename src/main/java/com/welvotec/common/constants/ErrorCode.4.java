@@ -1,0 +1,489 @@
+package com.welvotec.common.constants;
+
+/**
+ * Error code string constants for goods, customer and payment service API calls.
+ */
+public final class ErrorCode {
+	// 商品相关的预约下架取消
+	/**
+	 * 商品服务接口方法setItemCheck第1个参数 为null 或只包含空白符
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_SETITEMCHECK_NULL_13503 = "SERVICEAPI_GOODSSERVICEAPI_SETITEMCHECK_NULL_13503";
+	/**
+	 * 商品服务接口方法setItemCheck数据库异常
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_SETITEMCHECK_DB_23510 = "SERVICEAPI_GOODSSERVICEAPI_SETITEMCHECK_DB_23510";
+
+	// 商品相关的预约上架取消
+
+	/**
+	 * 商品服务接口方法setItemUncheck第1个参数为null 或只包含空白符
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_SETITEMUNCHECK_NULL_13501 = "SERVICEAPI_GOODSSERVICEAPI_SETITEMUNCHECK_NULL_13501";
+	/**
+	 * 商品服务接口方法setItemUncheck第2个参数为null或只包含空白符
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_SETITEMUNCHECK_NULL_13502 = "SERVICEAPI_GOODSSERVICEAPI_SETITEMUNCHECK_NULL_13502";
+	/**
+	 * 商品服务接口方法setItemUncheck第3个参数为null或只包含空白符
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_SETITEMUNCHECK_NULL_13503 = "SERVICEAPI_GOODSSERVICEAPI_SETITEMUNCHECK_NULL_13503";
+	/**
+	 * 商品服务接口方法setItemUncheck第4个参数为null或只包含空白符
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_SETITEMUNCHECK_NULL_13504 = "SERVICEAPI_GOODSSERVICEAPI_SETITEMUNCHECK_NULL_13504";
+	/**
+	 * 商品服务接口方法setItemUncheck数据库异常
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_SETITEMUNCHECK_DB_23510 = "SERVICEAPI_GOODSSERVICEAPI_SETITEMCHECK_DB_23510";
+
+	// 商品相关的保存修改
+	/**
+	 * 商品服务接口方法setItemUP第1个参数为null 或只包含空白符
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_SETITEMUP_NULL_13501 = "SERVICEAPI_GOODSSERVICEAPI_SETITEMUP_NULL_13501";
+	/**
+	 * 商品服务接口方法setItemUP第2个参数为负数
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_SETITEMUP_NULL_13502 = "SERVICEAPI_GOODSSERVICEAPI_SETITEMUP_NULL_13502";
+	/**
+	 * 商品服务接口方法setItemUP数据库异常
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_SETITEMUP_DB_23510 = "SERVICEAPI_GOODSSERVICEAPI_SETITEMUP_DB_23510";
+	/**
+	 * 商品服务接口方法setItemUP数据库异常
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_SETITEMUP_DB_23509 = "SERVICEAPI_GOODSSERVICEAPI_SETITEMUP_DB_23509";
+
+	/**
+	 * 商品服务接口方法setItemViolationUP第1个参数为null或只包含空白符
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_SETITEMVIOLATIONUP_NULL_13501 = "SERVICEAPI_GOODSSERVICEAPI_SETITEMVIOLATIONUP_NULL_13501";
+	/**
+	 * 商品服务接口方法setItemViolationUP第2个参数只包含空白符
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_SETITEMVIOLATIONUP_NULL_13502 = "SERVICEAPI_GOODSSERVICEAPI_SETITEMVIOLATIONUP_NULL_13502";
+	/**
+	 * 商品服务接口方法setItemViolationUP数据库异常
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_SETITEMVIOLATIONUP_DB_23510 = "SERVICEAPI_GOODSSERVICEAPI_SETITEMVIOLATIONUP_DB_23510";
+	/**
+	 * 商品服务接口方法setItemViolationUP数据库异常
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_SETITEMVIOLATIONUP_DB_23509 = "SERVICEAPI_GOODSSERVICEAPI_SETITEMVIOLATIONUP_DB_23509";
+
+	// 保存sku修改
+	/**
+	 * 商品服务接口方法setSkuUP第1个参数为null或只包含空白符
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_SETSKUUP_NULL_13501 = "SERVICEAPI_GOODSSERVICEAPI_SETSKUUP_NULL_13501";
+	/**
+	 * 商品服务接口方法setSkuUP第2个参数为负数
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_SETSKUUP_NULL_13502 = "SERVICEAPI_GOODSSERVICEAPI_SETSKUUP_NULL_13502";
+	/**
+	 * 商品服务接口方法setSkuUP数据库异常
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_SETSKUUP_DB_23510 = "SERVICEAPI_GOODSSERVICEAPI_SETSKUUP_DB_23510";
+
+	// 删除品牌关联的所有商品
+	/**
+	 * 商品服务接口方法delcutBrandGoods第1个参数为null或只包含空白符
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_DELCUTBRANDGOODS_NULL_13501 = "SERVICEAPI_GOODSSERVICEAPI_DELCUTBRANDGOODS_NULL_13501";
+	/**
+	 * 商品服务接口方法delcutBrandGoods第2个参数为负数
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_DELCUTBRANDGOODS_NULL_13502 = "SERVICEAPI_GOODSSERVICEAPI_DELCUTBRANDGOODS_NULL_13502";
+	/**
+	 * 商品服务接口方法delcutBrandGoods第3个参数为null或只包含空白符
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_DELCUTBRANDGOODS_NULL_13503 = "SERVICEAPI_GOODSSERVICEAPI_DELCUTBRANDGOODS_NULL_13503";
+
+	/**
+	 * 商品服务接口方法delcutBrandGoods数据库异常
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_DELCUTBRANDGOODS_DB_23510 = "SERVICEAPI_GOODSSERVICEAPI_DELCUTBRANDGOODS_DB_23510";
+
+	// 统一设置商品品牌下架
+
+	/**
+	 * 商品服务接口方法setBrandDown第1个参数为负数
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_SETBRANDDOWN_NULL_13501 = "SERVICEAPI_GOODSSERVICEAPI_SETBRANDDOWN_NULL_13501";
+	/**
+	 * 商品服务接口方法setBrandDown第2个参数为负数
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_SETBRANDDOWN_NULL_13502 = "SERVICEAPI_GOODSSERVICEAPI_SETBRANDDOWN_NULL_13502";
+	/**
+	 * 商品服务接口方法setBrandDown第3个参数为null或只包含空白符
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_SETBRANDDOWN_NULL_13503 = "SERVICEAPI_GOODSSERVICEAPI_SETBRANDDOWN_NULL_13503";
+	/**
+	 * 商品服务接口方法setBrandDown第4个参数为负数
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_SETBRANDDOWN_NULL_13504 = "SERVICEAPI_GOODSSERVICEAPI_SETBRANDDOWN_NULL_13504";
+	/**
+	 * 商品服务接口方法setBrandDown数据库异常
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_SETBRANDDOWN_DB_23510 = "SERVICEAPI_GOODSSERVICEAPI_SETBRANDDOWN_DB_23510";
+	/**
+	 * 商品服务接口方法setBrandDown数据库异常（获取品牌商品关联商品信息的List）
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_SETBRANDDOWN_DB_23511 = "SERVICEAPI_GOODSSERVICEAPI_SETBRANDDOWN_DB_23511";
+
+	// 通过SKUId获取商品信息
+	public static final String SERVICEAPI_GOODSSERVICEAPI_GETBUSIBYSKU_NULL_13501 = "SERVICEAPI_GOODSSERVICEAPI_GETBUSIBYSKU_NULL_13501";
+	/**
+	 * Database-failure code for getBusiBySku, paired with the NULL_13501 code above it for a bad
+	 * argument. The value spells out the constant's own name, so callers that compare the returned
+	 * string see this exact text, and changing it breaks that comparison. The numeric suffix 23510
+	 * is shared with the DB codes of setItemCheck, setItemUP, setSkuUP and others, so only the
+	 * full string tells these methods apart.
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_GETBUSIBYSKU_DB_23510 = "SERVICEAPI_GOODSSERVICEAPI_GETBUSIBYSKU_DB_23510";
+
+	// 统一设置分类下商品下架
+	/**
+	 * 商品服务接口方法setCatDown第1个参数为负数
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_SETCATDOWN_NULL_13501 = "SERVICEAPI_GOODSSERVICEAPI_SETCATDOWN_NULL_13501";
+	/**
+	 * 商品服务接口方法setCatDown第2个参数为负数
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_SETCATDOWN_NULL_13502 = "SERVICEAPI_GOODSSERVICEAPI_SETCATDOWN_NULL_13502";
+	/**
+	 * 商品服务接口方法setCatDown第3个参数为null或只包含空白符
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_SETCATDOWN_NULL_13503 = "SERVICEAPI_GOODSSERVICEAPI_SETCATDOWN_NULL_13503";
+	/**
+	 * 商品服务接口方法setCatDown所需要的参数为null
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_SETCATDOWN_NULL_13504 = "SERVICEAPI_GOODSSERVICEAPI_SETCATDOWN_NULL_13504";
+	/**
+	 * 商品服务接口方法setCatDown数据库异常
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_SETCATDOWN_DB_23510 = "SERVICEAPI_GOODSSERVICEAPI_SETCATDOWN_DB_23510";
+	/**
+	 * 商品服务接口方法setCatDown数据库异常
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_SETCATDOWN_DB_23511 = "SERVICEAPI_GOODSSERVICEAPI_SETCATDOWN_DB_23511";
+
+	// 统一设置商品下架
+	/**
+	 * 商品服务接口方法setItemDown第1个参数为负数
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_SETITEMDOWN_NULL_13501 = "SERVICEAPI_GOODSSERVICEAPI_SETITEMDOWN_NULL_13501";
+	/**
+	 * 商品服务接口方法setItemDown第2个参数为负数
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_SETITEMDOWN_NULL_13502 = "SERVICEAPI_GOODSSERVICEAPI_SETITEMDOWN_NULL_13502";
+	/**
+	 * 商品服务接口方法setItemDown第3个参数为null或只包含空白符
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_SETITEMDOWN_NULL_13503 = "SERVICEAPI_GOODSSERVICEAPI_SETITEMDOWN_NULL_13503";
+	/**
+	 * 商品服务接口方法setItemDown第4个参数为负数
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_SETITEMDOWN_NULL_13504 = "SERVICEAPI_GOODSSERVICEAPI_SETITEMDOWN_NULL_13504";
+	/**
+	 * 商品服务接口方法setItemDown第5个参数为负数
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_SETITEMDOWN_NULL_13505 = "SERVICEAPI_GOODSSERVICEAPI_SETITEMDOWN_NULL_13505";
+	/**
+	 * 商品服务接口方法setItemDown数据库异常
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_SETITEMDOWN_DB_23510 = "SERVICEAPI_GOODSSERVICEAPI_SETITEMDOWN_DB_23510";
+	/**
+	 * 商品服务接口方法setItemDown数据库异常（获取品牌商品关联商品信息的List）
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_SETITEMDOWN_DB_23511 = "SERVICEAPI_GOODSSERVICEAPI_SETITEMDOWN_DB_23511";
+	// 统一设置SKU下架
+	/**
+	 * 商品服务接口方法setSkuDown第1个参数为负数
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_SETSKUDOWN_NULL_13501 = "SERVICEAPI_GOODSSERVICEAPI_SETSKUDOWN_NULL_13501";
+	/**
+	 * 商品服务接口方法setSkuDown第2个参数为负数
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_SETSKUDOWN_NULL_13502 = "SERVICEAPI_GOODSSERVICEAPI_SETSKUDOWN_NULL_13502";
+	/**
+	 * 商品服务接口方法setSkuDown第3个参数为null或只包含空白符
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_SETSKUDOWN_NULL_13503 = "SERVICEAPI_GOODSSERVICEAPI_SETSKUDOWN_NULL_13503";
+	/**
+	 * 商品服务接口方法setSkuDown第4个参数为负数
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_SETSKUDOWN_NULL_13504 = "SERVICEAPI_GOODSSERVICEAPI_SETSKUDOWN_NULL_13504";
+	/**
+	 * 商品服务接口方法setSkuDown第5个参数为负数
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_SETSKUDOWN_NULL_13505 = "SERVICEAPI_GOODSSERVICEAPI_SETSKUDOWN_NULL_13505";
+	/**
+	 * 商品服务接口方法setSkuDown数据库异常
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_SETSKUDOWN_DB_23510 = "SERVICEAPI_GOODSSERVICEAPI_SETSKUDOWN_DB_23510";
+	/**
+	 * 商品服务接口方法setSkuDown数据库异常（获取品牌商品关联商品信息的List）
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_SETSKUDOWN_DB_23511 = "SERVICEAPI_GOODSSERVICEAPI_SETSKUDOWN_DB_23511";
+
+	// 创建账号接口
+	/**
+	 * 客户服务接口方法insertCusByEmail第2个参数为null或只包含空白符
+	 */
+	public static final String SERVICEAPI_CUSTOMERSERVICEAPI_INSERTCUSBYEMAIL_NULL_13711 = "SERVICEAPI_CUSTOMERSERVICEAPI_INSERTCUSBYEMAIL_NULL_13711";
+	/**
+	 * 客户服务接口方法insertCusByEmail第3个参数为null或只包含空白符
+	 */
+	public static final String SERVICEAPI_CUSTOMERSERVICEAPI_INSERTCUSBYEMAIL_NULL_13712 = "SERVICEAPI_CUSTOMERSERVICEAPI_INSERTCUSBYEMAIL_NULL_13712";
+	/**
+	 * 客户服务接口方法insertCusByEmail数据库异常
+	 */
+	public static final String SERVICEAPI_CUSTOMERSERVICEAPI_INSERTCUSBYEMAIL_DB_23717 = "SERVICEAPI_CUSTOMERSERVICEAPI_INSERTCUSBYEMAIL_DB_23717";
+	/**
+	 * 商务异常
+	 */
+	public static final String SERVICEAPI_CUSTOMERSERVICEAPI_INSERTCUSBYEMAIL_BUSINESS_33711 = "SERVICEAPI_CUSTOMERSERVICEAPI_INSERTCUSBYEMAIL_BUSINESS_33711";
+
+	// 创建第三方用户
+	/**
+	 * 客户服务接口方法insertCusBy3第1个参数为null或只包含空白符
+	 */
+	public static final String SERVICEAPI_CUSTOMERSERVICEAPI_INSERTCUSBY3_DB_13711 = "SERVICEAPI_CUSTOMERSERVICEAPI_INSERTCUSBY3_DB_13711";
+	/**
+	 * 客户服务接口方法insertCusBy3第2个参数为null或只包含空白符
+	 */
+	public static final String SERVICEAPI_CUSTOMERSERVICEAPI_INSERTCUSBY3_DB_13712 = "SERVICEAPI_CUSTOMERSERVICEAPI_INSERTCUSBY3_DB_13712";
+	/**
+	 * 客户服务接口方法insertCusBy3第3个参数为null或只包含空白符
+	 */
+	public static final String SERVICEAPI_CUSTOMERSERVICEAPI_INSERTCUSBY3_DB_13713 = "SERVICEAPI_CUSTOMERSERVICEAPI_INSERTCUSBY3_DB_13713";
+	/**
+	 * 商务异常
+	 */
+	public static final String SERVICEAPI_CUSTOMERSERVICEAPI_INSERTCUSBY3_BUSINESS_33711 = "SERVICEAPI_CUSTOMERSERVICEAPI_INSERTCUSBY3_BUSINESS_33711";
+	/**
+	 * 客户服务接口方法insertCusBy3数据库异常
+	 */
+	public static final String SERVICEAPI_CUSTOMERSERVICEAPI_INSERTCUSBY3_DB_23718 = "SERVICEAPI_CUSTOMERSERVICEAPI_INSERTCUSBY3_DB_23718";
+
+	// 客户登录
+	/**
+	 * 客户服务接口方法insertLogin第1个参数为null
+	 */
+	public static final String SERVICEAPI_CUSTOMERSERVICEAPI_INSERTLOGIN_NULL_13719 = "SERVICEAPI_CUSTOMERSERVICEAPI_INSERTLOGIN_NULL_13719";
+	/**
+	 * 客户服务接口方法insertLogin数据库异常
+	 */
+	public static final String SERVICEAPI_CUSTOMERSERVICEAPI_INSERTLOGIN_DB_23720 = "SERVICEAPI_CUSTOMERSERVICEAPI_INSERTLOGIN_DB_23720";
+
+	// 更新客户登录
+	/**
+	 * 客户服务接口方法updateLoginEndDate数据库异常
+	 */
+	public static final String SERVICEAPI_CUSTOMERSERVICEAPI_UPDATELOGINENDDATE_DB_23721 = "SERVICEAPI_CUSTOMERSERVICEAPI_UPDATELOGINENDDATE_DB_23721";
+
+	// 客户退出
+	/**
+	 * 客户服务接口方法insertLogout第1个参数为null
+	 */
+	public static final String SERVICEAPI_CUSTOMERSERVICEAPI_INSERTLOGOUT_NULL_13722 = "SERVICEAPI_CUSTOMERSERVICEAPI_INSERTLOGOUT_NULL_13722";
+	/**
+	 * 客户服务接口方法insertLogout数据库异常
+	 */
+	public static final String SERVICEAPI_CUSTOMERSERVICEAPI_INSERTLOGOUT_DB_23723 = "SERVICEAPI_CUSTOMERSERVICEAPI_INSERTLOGOUT_DB_23723";
+
+	// 判断邮箱是否存在
+	/**
+	 * 客户服务接口方法exeEmailValid第1个参数为null或只包含空白符
+	 */
+	public static final String SERVICEAPI_CUSTOMERSERVICEAPI_EXEEMAILVALID_NULL_13724 = "SERVICEAPI_CUSTOMERSERVICEAPI_EXEEMAILVALID_NULL_13724";
+	/**
+	 * 客户服务接口方法exeEmailValid第2个参数为null或只包含空白符
+	 */
+	public static final String SERVICEAPI_CUSTOMERSERVICEAPI_EXEEMAILVALID_NULL_13725 = "SERVICEAPI_CUSTOMERSERVICEAPI_EXEEMAILVALID_NULL_13725";
+	/**
+	 * 客户服务接口方法exeEmailValid数据库异常
+	 */
+	public static final String SERVICEAPI_CUSTOMERSERVICEAPI_EXEEMAILVALID_DB_23726 = "SERVICEAPI_CUSTOMERSERVICEAPI_EXEEMAILVALID_DB_23726";
+
+	// 判断电话是否存在
+	/**
+	 * 客户服务接口方法exeTelValid第1个参数为null或只包含空白符
+	 */
+	public static final String SERVICEAPI_CUSTOMERSERVICEAPI_EXETELVALID_NULL_13727 = "SERVICEAPI_CUSTOMERSERVICEAPI_EXETELVALID_NULL_13727";
+	/**
+	 * 客户服务接口方法exeTelValid第2个参数为null或只包含空白符
+	 */
+	public static final String SERVICEAPI_CUSTOMERSERVICEAPI_EXETELVALID_NULL_13728 = "SERVICEAPI_CUSTOMERSERVICEAPI_EXETELVALID_NULL_13728";
+	/**
+	 * 客户服务接口方法exeTelValid数据库异常
+	 */
+	public static final String SERVICEAPI_CUSTOMERSERVICEAPI_EXETELVALID_DB_23729 = "SERVICEAPI_CUSTOMERSERVICEAPI_EXETELVALID_NULL_13729";
+
+	// 更新客户信息
+	/**
+	 * 客户服务接口方法updateCus数据库异常
+	 */
+	public static final String SERVICEAPI_CUSTOMERSERVICEAPI_UPDATECUS_DB_23730 = "SERVICEAPI_CUSTOMERSERVICEAPI_INSERTCUSBY3_DB_23730";
+
+	// 更新密码
+	/**
+	 * 客户服务接口方法updatePW第1个参数为null或只包含空白符
+	 */
+	public static final String SERVICEAPI_CUSTOMERSERVICEAPI_UPDATEPW_NULL_13731 = "SERVICEAPI_CUSTOMERSERVICEAPI_UPDATEPW_NULL_13731";
+	/**
+	 * 客户服务接口方法updatePW第2个参数为null或只包含空白符
+	 */
+	public static final String SERVICEAPI_CUSTOMERSERVICEAPI_UPDATEPW_NULL_13732 = "SERVICEAPI_CUSTOMERSERVICEAPI_UPDATEPW_NULL_13732";
+	/**
+	 * 客户服务接口方法updatePW数据库异常
+	 */
+	public static final String SERVICEAPI_CUSTOMERSERVICEAPI_UPDATEPW_DB_23733 = "SERVICEAPI_CUSTOMERSERVICEAPI_UPDATEPW_DB_23733";
+
+	// 更新头像
+	/**
+	 * 客户服务接口方法updateImg第1个参数为null或只包含空白符
+	 */
+	public static final String SERVICEAPI_CUSTOMERSERVICEAPI_UPDATEIMG_NULL_13734 = "SERVICEAPI_CUSTOMERSERVICEAPI_UPDATEIMG_NULL_13734";
+	/**
+	 * 客户服务接口方法updateImg第2个参数为负数
+	 */
+	public static final String SERVICEAPI_CUSTOMERSERVICEAPI_UPDATEIMG_NULL_13735 = "SERVICEAPI_CUSTOMERSERVICEAPI_UPDATEIMG_NULL_13735";
+	/**
+	 * 客户服务接口方法updateImg数据库异常
+	 */
+	public static final String SERVICEAPI_CUSTOMERSERVICEAPI_UPDATEIMG_DB_23736 = "SERVICEAPI_CUSTOMERSERVICEAPI_UPDATEIMG_DB_23736";
+
+	// 新增地址
+	/**
+	 * 客户服务接口方法insertAddr数据库异常
+	 */
+	public static final String SERVICEAPI_CUSTOMERSERVICEAPI_INSERTADDR_DB_23737 = "SERVICEAPI_CUSTOMERSERVICEAPI_INSERTADDR_DB_23737";
+	/**
+	 * 客户服务接口方法insertAddr数据库异常
+	 */
+	public static final String SERVICEAPI_CUSTOMERSERVICEAPI_INSERTADDR_DB_23738 = "SERVICEAPI_CUSTOMERSERVICEAPI_INSERTADDR_DB_23738";
+
+	// 更新地址
+	/**
+	 * 客户服务接口方法updateAddr数据库异常
+	 */
+	public static final String SERVICEAPI_CUSTOMERSERVICEAPI_UPDATEADDR_DB_23739 = "SERVICEAPI_CUSTOMERSERVICEAPI_UPDATEADDR_DB_23739";
+
+	// 删除地址
+	/**
+	 * 客户服务接口方法delAddr第1个参数为负数
+	 */
+	public static final String SERVICEAPI_CUSTOMERSERVICEAPI_DELADDR_NULL_13740 = "SERVICEAPI_CUSTOMERSERVICEAPI_DELADDR_NULL_13740";
+	/**
+	 * dao方法delAddr数据库异常（客户服务接口方法delAddr）
+	 */
+	public static final String SERVICEAPI_CUSTOMERSERVICEAPI_DELADDR_DB_23741 = "SERVICEAPI_CUSTOMERSERVICEAPI_DELADDR_DB_23741";
+
+	// 设置默认地址
+	/**
+	 * 客户服务接口方法setDefaultAddr第2个参数为负数（日志）
+	 */
+	public static final String SERVICEAPI_CUSTOMERSERVICEAPI_SETDEFAULTADDR_NULL_13742 = "SERVICEAPI_CUSTOMERSERVICEAPI_SETDEFAULTADDR_NULL_13742";
+
+	// 获取支付方式
+	/**
+	 * 支付服务接口方法getPayType 第1个参数为null
+	 */
+	public static final String SERVICEAPI_PAYSERVICEAPI_GETPAYTYPE_NULL_13403 = "SERVICEAPI_PAYSERVICEAPI_GETPAYTYPE_NULL_13403";
+	/**
+	 * 支付服务接口方法getPayType数据库异常
+	 */
+	public static final String SERVICEAPI_PAYSERVICEAPI_GETPAYTYPE_DB_23403 = "SERVICEAPI_PAYSERVICEAPI_GETPAYTYPE_DB_23403";
+
+	// 获取支付方法
+	/**
+	 * 支付服务接口方法getPayMethod参数为null
+	 */
+	public static final String SERVICEAPI_PAYSERVICEAPI_GETPAYMETHOD_NULL_13403 = "SERVICEAPI_PAYSERVICEAPI_GETPAYMETHOD_NULL_13403";
+	/**
+	 * 支付服务接口方法getPayMethod数据库异常
+	 */
+	public static final String SERVICEAPI_PAYSERVICEAPI_GETPAYMETHOD_DB_23403 = "SERVICEAPI_PAYSERVICEAPI_GETPAYMETHOD_DB_23403";
+	/**
+	 * 支付服务接口方法getPayMethodPC数据库异常
+	 */
+	public static final String SERVICEAPI_PAYSERVICEAPI_GETPAYMETHODPC_DB_23403 = "SERVICEAPI_PAYSERVICEAPI_GETPAYMETHODPC_DB_23403";
+	/**
+	 * 支付服务接口方法getPayMethodApp数据库异常
+	 */
+	public static final String SERVICEAPI_PAYSERVICEAPI_GETPAYMETHODAPP_DB_23403 = "SERVICEAPI_PAYSERVICEAPI_GETPAYMETHODAPP_DB_23403";
+
+	// 获取商品主营照片
+	/**
+	 * 商品服务接口方法getItemMPic第一个参数为负数
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_GETITEMMPIC_NULL_13501 = "SERVICEAPI_GOODSSERVICEAPI_GETITEMMPIC_NULL_13501";
+	/**
+	 * 商品服务接口方法getItemMPic第2个参数为负数
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_GETITEMMPIC_NULL_13502 = "SERVICEAPI_GOODSSERVICEAPI_GETITEMMPIC_NULL_13502";
+	/**
+	 * 商品服务接口方法getItemMPic数据库异常
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_GETITEMMPIC_DB_23502 = "SERVICEAPI_GOODSSERVICEAPI_GETITEMMPIC_DB_23502";
+
+	// 获取SKU主营照片
+	/**
+	 * 商品服务接口方法getSkuMPic第1个参数为负数
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_GETSKUMPIC_NULL_13501 = "SERVICEAPI_GOODSSERVICEAPI_GETSKUMPIC_NULL_13501";
+	/**
+	 * 商品服务接口方法getSkuMPic数据库异常
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_GETSKUMPIC_DB_23502 = "SERVICEAPI_GOODSSERVICEAPI_GETSKUMPIC_DB_23502";
+
+	// 获取所有SKU照片
+	/**
+	 * 商品服务接口方法 getSkuAllPic第1个参数为负数
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_GETSKUALLPIC_NULL_13501 = "SERVICEAPI_GOODSSERVICEAPI_GETSKUALLPIC_NULL_13501";
+	/**
+	 * 商品服务接口方法 getSkuAllPic数据库异常
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_GETSKUALLPIC_DB_23502 = "SERVICEAPI_GOODSSERVICEAPI_GETSKUALLPIC_DB_23502";
+
+	// 获取所有商品照片
+	/**
+	 * 商品服务接口方法getItemAllPic第1个参数是负数
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_GETITEMALLPIC_NULL_13501 = "SERVICEAPI_GOODSSERVICEAPI_GETITEMALLPIC_NULL_13501";
+	/**
+	 * 商品服务接口方法getItemAllPic数据库异常
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_GETITEMALLPIC_DB_23502 = "SERVICEAPI_GOODSSERVICEAPI_GETITEMALLPIC_DB_23502";
+
+	// 保存商品与图片关联
+	/**
+	 * 商品服务接口方法setGoodsPicLink第1个参数 list 为null或只包含空白符
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_SETGOODSPICLINK_NULL_13501 = "SERVICEAPI_GOODSSERVICEAPI_SETGOODSPICLINK_NULL_13501";
+	/**
+	 * dao方法setGoodsPicLink数据库异常
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_SETGOODSPICLINK_DB_23502 = "SERVICEAPI_GOODSSERVICEAPI_SETGOODSPICLINK_DB_23502";
+	/**
+	 * 商品信息的DAO 方法 delPicLink 数据库异常
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_SETGOODSPICLINK_DB_23503 = "SERVICEAPI_GOODSSERVICEAPI_SETGOODSPICLINK_DB_23503";
+	/**
+	 * 商品信息的DAO 方法 delPicLink 数据库异常
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_SETGOODSPICLINK_DB_23504 = "SERVICEAPI_GOODSSERVICEAPI_SETGOODSPICLINK_DB_23504";
+
+	/**
+	 * 商品服务接口方法 getVirToday 第2个参数为负数
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_GETVIRTODAY_NULL_13502 = "SERVICEAPI_GOODSSERVICEAPI_GETVIRTODAY_NULL_13502";
+	/**
+	 * 商品服务接口方法getVirToday数据库异常
+	 */
+	public static final String SERVICEAPI_GOODSSERVICEAPI_GETVIRTODAY_DB_23502 = "SERVICEAPI_GOODSSERVICEAPI_GETVIRTODAY_DB_23502";
+}
