@@ -59,8 +59,8 @@ public class MenuDto extends Menu {
 	 * Same lookup for getIsDel() in AUT_IS_DEL_MAP; unmatched values give an empty string.
 	 */
 	public String getIsDelName() {
-		if (Constant.AUT_IS_DEL_MAP.containsKey(String.valueOf(super.getIsDel()))) {
-			return Constant.AUT_IS_DEL_MAP.get(String.valueOf(super.getIsDel()));
+		if (Constant.AUT_IS_DEL_MAP.containsKey(super.getIsDel())) {
+			return Constant.AUT_IS_DEL_MAP.get(super.getIsDel());
 		} else {
 			return "";
 		}

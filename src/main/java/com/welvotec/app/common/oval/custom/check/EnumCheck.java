@@ -1,8 +1,10 @@
 package com.welvotec.app.common.oval.custom.check;
 
+import com.welvotec.api.entity.DictEnum;
 import com.welvotec.app.common.oval.custom.annotation.EnumEquals;
 import com.welvotec.app.common.utils.OvalUtil;
 
+import java.lang.reflect.Method;
 import java.util.Map;
 
 import net.sf.oval.Validator;
@@ -14,8 +16,8 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
 /**
- * Checks a value against an enum by calling its static getByCode(String). If the enum class lacks
- * that method, the check fails.
+ * Checks a value against an enum by calling its static getByCode(String), or code(String) for a
+ * DictEnum enum. If the enum class lacks that method, the check fails.
  */
 public class EnumCheck extends AbstractAnnotationCheck<EnumEquals> {
 	
@@ -69,6 +71,16 @@ public class EnumCheck extends AbstractAnnotationCheck<EnumEquals> {
 		requireMessageVariablesRecreation();
 	}
 
+	/**
+	 * The static lookup by code: code(String) of a DictEnum enum, else getByCode(String).
+	 */
+	private Method lookupMethod() throws NoSuchMethodException {
+		if (DictEnum.class.isAssignableFrom(enumClass)) {
+			return enumClass.getMethod("code", String.class);
+		}
+		return enumClass.getMethod("getByCode", String.class);
+	}
+
 	@Override
 	public void configure(EnumEquals constraintAnnotation) {
 		super.configure(constraintAnnotation);
@@ -115,7 +127,7 @@ public class EnumCheck extends AbstractAnnotationCheck<EnumEquals> {
 					String[] values=String.valueOf(valueToValidate).split(",");
 					for(String val:values){
 						// The first argument to invoke is ignored for a static method.
-						Object o=enumClass.getMethod("getByCode",String.class).invoke(enumClass, val);
+						Object o=lookupMethod().invoke(enumClass, val);
 						// Only a required check fails on an unknown code. An optional check logs a
 						// warning and still passes.
 						if(required){
@@ -132,7 +144,7 @@ public class EnumCheck extends AbstractAnnotationCheck<EnumEquals> {
 				}
 				// If the value is not a String, invoke throws, and the catch below turns that into
 				// a failed check.
-				Object o=enumClass.getMethod("getByCode",String.class).invoke(enumClass, valueToValidate);
+				Object o=lookupMethod().invoke(enumClass, valueToValidate);
 				if(required){
 					if(o==null){
 						return false;

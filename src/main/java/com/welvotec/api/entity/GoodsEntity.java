@@ -1,0 +1,9 @@
+package com.welvotec.api.entity;
+
+import java.io.Serializable;
+
+public class GoodsEntity implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package com.welvotec.api.entity.app;
+
+import java.io.Serializable;
+
+public class RegionEntityApp implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package com.welvotec.app.dto;
+
+import java.io.Serializable;
+
+public class GetMessageListResDto implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package com.welvotec.app.tag;
+
+import java.io.Serializable;
+
+public class SelectTag implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

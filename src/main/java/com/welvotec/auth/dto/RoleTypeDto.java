@@ -1,0 +1,9 @@
+package com.welvotec.auth.dto;
+
+import java.io.Serializable;
+
+public class RoleTypeDto implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package com.welvotec.auth.vo;
+
+import com.welvotec.framework.base.BaseObject;
+
+public class LoginVo extends BaseObject {
+
+	private static final long serialVersionUID = 1L;
+
+}

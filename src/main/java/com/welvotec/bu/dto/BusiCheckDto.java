@@ -1,0 +1,9 @@
+package com.welvotec.bu.dto;
+
+import com.welvotec.framework.base.BaseObject;
+
+public class BusiCheckDto extends BaseObject {
+
+	private static final long serialVersionUID = 1L;
+
+}

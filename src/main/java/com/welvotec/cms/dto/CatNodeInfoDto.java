@@ -1,0 +1,9 @@
+package com.welvotec.cms.dto;
+
+import java.io.Serializable;
+
+public class CatNodeInfoDto implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

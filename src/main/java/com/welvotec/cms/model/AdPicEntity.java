@@ -1,0 +1,9 @@
+package com.welvotec.cms.model;
+
+import com.welvotec.framework.base.BaseObject;
+
+public class AdPicEntity extends BaseObject {
+
+	private static final long serialVersionUID = 1L;
+
+}

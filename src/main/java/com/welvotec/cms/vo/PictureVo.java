@@ -1,0 +1,9 @@
+package com.welvotec.cms.vo;
+
+import java.io.Serializable;
+
+public class PictureVo implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

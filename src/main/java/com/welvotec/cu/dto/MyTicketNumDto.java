@@ -1,0 +1,9 @@
+package com.welvotec.cu.dto;
+
+import java.io.Serializable;
+
+public class MyTicketNumDto implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

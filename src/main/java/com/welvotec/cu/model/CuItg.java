@@ -1,0 +1,9 @@
+package com.welvotec.cu.model;
+
+import com.welvotec.framework.base.BaseObject;
+
+public class CuItg extends BaseObject {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package com.welvotec.go.model;
+
+import com.welvotec.framework.base.BaseObject;
+
+public class Item extends BaseObject {
+
+	private static final long serialVersionUID = 1L;
+
+}

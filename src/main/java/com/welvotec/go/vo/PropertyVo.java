@@ -1,0 +1,9 @@
+package com.welvotec.go.vo;
+
+import java.io.Serializable;
+
+public class PropertyVo implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

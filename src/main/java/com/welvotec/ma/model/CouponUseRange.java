@@ -1,0 +1,9 @@
+package com.welvotec.ma.model;
+
+import com.welvotec.framework.base.BaseObject;
+
+public class CouponUseRange extends BaseObject {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package com.welvotec.pa.model;
+
+import com.welvotec.framework.base.BaseObject;
+
+public class PayOrderRecordItem extends BaseObject {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package com.welvotec.so.dto;
+
+import java.io.Serializable;
+
+public class EasyBuyDto implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package com.welvotec.so.model;
+
+import com.welvotec.framework.base.BaseObject;
+
+public class Phy extends BaseObject {
+
+	private static final long serialVersionUID = 1L;
+
+}

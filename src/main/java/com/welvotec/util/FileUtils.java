@@ -1,0 +1,5 @@
+package com.welvotec.util;
+
+public class FileUtils {
+
+}
