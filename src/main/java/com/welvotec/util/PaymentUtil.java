@@ -8,7 +8,9 @@ import com.welvotec.pa.model.PayOrderRecode;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -20,6 +22,9 @@ import org.apache.commons.lang.ArrayUtils;
 import org.apache.commons.lang.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+
+import chinapay.PrivateKey;
+import chinapay.SecureLink;
 
 public class PaymentUtil implements Serializable{
 	
@@ -105,9 +110,35 @@ public class PaymentUtil implements Serializable{
 		return parameterMap;
 	}
 	
+	/**
+	 * Builds the signed ChinaPay NetPay pay request. ChkValue signs
+	 * MerId+OrdId+TransAmt+CuryId+TransDate+TransType+Priv1, joined with no separator, with the
+	 * private key in the file at maerprkUrl. If that key can't be loaded, the error is logged and
+	 * ChkValue is left out.
+	 */
 	public static Map<String, String> getChinapayMap(PayMethod payMethod,PayMerchant payMerchant,PayOrderRecode payOrderRecode,String maerprkUrl){
 		Map<String, String> parameterMap = new HashMap<String, String>();
-		
+
+		parameterMap.put("MerId", payMerchant.getMerchantAccount());//商户号
+		parameterMap.put("OrdId", payOrderRecode.getPayNo());//订单号
+		BigDecimal tAmt=getPayable(payOrderRecode,new BigDecimal(Float.toString(payMethod.getDiscount().floatValue())));
+		parameterMap.put("TransAmt", sideTrim(tAmt.toString()));//交易金额，12位，单位分
+		parameterMap.put("CuryId", "156");//币种，人民币
+		parameterMap.put("TransDate", new SimpleDateFormat("yyyyMMdd").format(new Date()));//交易日期
+		parameterMap.put("TransType", "0001");//交易类型，支付
+		parameterMap.put("Version", "20070129");//接口版本号
+		parameterMap.put("BgRetUrl", payMerchant.getNotifyUrl());//后台交易接收URL
+		parameterMap.put("PageRetUrl", payMerchant.getReturnUrl());//页面交易接收URL
+		parameterMap.put("Priv1", payMethod.getId());//商户私有域
+
+		String plain=parameterMap.get("MerId")+parameterMap.get("OrdId")+parameterMap.get("TransAmt")+parameterMap.get("CuryId")
+				+parameterMap.get("TransDate")+parameterMap.get("TransType")+parameterMap.get("Priv1");
+		PrivateKey key=new PrivateKey();
+		if(key.buildKey(payMerchant.getMerchantAccount(), 0, maerprkUrl)){
+			parameterMap.put("ChkValue", new SecureLink(key).Sign(plain));//签名
+		}else{
+			logger.error("ChinaPay private key not loaded from "+maerprkUrl+", ChkValue left out");
+		}
 		return parameterMap;
 	}
 	
