@@ -1,0 +1,32 @@
+package com.welvotec.util;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Properties;
+
+import org.junit.Test;
+
+public class PUtilsTest {
+
+	@Test
+	public void loadsEveryFileOfThePropertiesFolderAndTheDiskFiles() {
+		assertEquals("one", PUtils.getString("i4.putils.first"));
+		assertEquals("two", PUtils.getString("i4.putils.second"));
+		assertEquals("three", PUtils.getString("i4.putils.fromDisk"));
+	}
+
+	@Test
+	public void wsKeyComesFromTheGivenSource() {
+		new PUtils().setIprsUtils(new IPrsUtils() {
+			public Properties getWsProperties() {
+				return new Properties();
+			}
+
+			public String getWskey(String wskey) {
+				return "ws-" + wskey;
+			}
+		});
+		assertEquals("ws-key1", PUtils.getWsKey("key1"));
+	}
+
+}
