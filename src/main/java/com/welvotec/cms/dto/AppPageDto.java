@@ -125,13 +125,13 @@ public class AppPageDto extends AppPage {
 
 	/**
 	 * Always keeps the raw text. For non-null, non-empty input it also parses the text into the
-	 * inherited beginTime with pattern yyyy-MM-dd hh:mm:ss. Null or empty input leaves beginTime
+	 * inherited beginTime with pattern yyyy-MM-dd HH:mm:ss. Null or empty input leaves beginTime
 	 * untouched, so an earlier value survives.
 	 */
 	public void setStartTime(String startTime) {
 		this.startTime = startTime;
 		if(null!=startTime&&!"".equals(startTime)){
-			this.setBeginTime(DateUtil.stringToDate(startTime, "yyyy-MM-dd hh:mm:ss"));
+			this.setBeginTime(DateUtil.stringToDate(startTime, "yyyy-MM-dd HH:mm:ss"));
 		}
 	}
 	

@@ -92,6 +92,7 @@ public class CustomerOrderPreview extends TokenEntityApp {
     public void init() {
         BigDecimal money = BigDecimal.ZERO;
         if (busiGoodsLists != null) {
+            productSum = 0;
             // Reading a merchant's totals runs that merchant's own init() when they are unset;
             // list elements must not be null.
             for (BusiGoods bg : busiGoodsLists) {
