@@ -8,9 +8,7 @@ import com.welvotec.pa.model.PayOrderRecode;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -124,7 +122,7 @@ public class PaymentUtil implements Serializable{
 		BigDecimal tAmt=getPayable(payOrderRecode,new BigDecimal(Float.toString(payMethod.getDiscount().floatValue())));
 		parameterMap.put("TransAmt", sideTrim(tAmt.toString()));//交易金额，12位，单位分
 		parameterMap.put("CuryId", "156");//币种，人民币
-		parameterMap.put("TransDate", new SimpleDateFormat("yyyyMMdd").format(new Date()));//交易日期
+		parameterMap.put("TransDate", DateUtil.getCurrDate("yyyyMMdd"));//交易日期
 		parameterMap.put("TransType", "0001");//交易类型，支付
 		parameterMap.put("Version", "20070129");//接口版本号
 		parameterMap.put("BgRetUrl", payMerchant.getNotifyUrl());//后台交易接收URL
