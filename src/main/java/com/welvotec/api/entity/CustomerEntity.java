@@ -362,7 +362,7 @@ public class CustomerEntity extends CustomerSimpleEntity {
 				+ ", isBlacklist=" + isBlacklist + ", isLock=" + isLock + ", status=" + status + ", source=" + source
 				+ ", sourceCode=" + sourceCode + ", cusImgUrl=" + cusImgUrl + ", allAmt=" + allAmt + ", regTime="
 				+ regTime + ", loginTime=" + loginTime + ", fsoTime=" + fsoTime + ", appVersion=" + appVersion
-				+ ", password=" + password + ", guid=" + guid + "]";
+				+ ", password=" + (password == null ? null : "******") + ", guid=" + guid + "]";
 	}
 
 }
