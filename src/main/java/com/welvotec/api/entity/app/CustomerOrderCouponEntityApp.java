@@ -3,6 +3,7 @@ package com.welvotec.api.entity.app;
 import com.welvotec.api.entity.CouponGrantSimpleEntity;
 import com.welvotec.api.entity.OrderComputeResponse;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,8 +27,8 @@ public class CustomerOrderCouponEntityApp extends TokenEntityApp {
 	private List<GD> gds;
 
 	/**
-	 * GD and CouponInfo are inner classes, not static ones, so they can only be created through an
-	 * enclosing CustomerOrderCouponEntityApp instance.
+	 * GD is a static nested class. CouponInfo is an inner class, not a static one, so it can only be
+	 * created through an enclosing CustomerOrderCouponEntityApp instance.
 	 */
 	public List<GD> getGds() {
 		return gds;
@@ -49,7 +50,9 @@ public class CustomerOrderCouponEntityApp extends TokenEntityApp {
 		this.couponInfoList = couponInfoList;
 	}
 
-	public class GD {
+	public static class GD implements Serializable {
+
+		private static final long serialVersionUID = 1L;
 		String goodsId;
 		int quan;
 
