@@ -153,7 +153,7 @@ public class CustomerOrderPreview extends TokenEntityApp {
          * @return
          */
         public BigDecimal getCutMoney(String cutId) {
-            // Adds each entry's unit price once, without its quantity, unlike init(). A null map
+            // Adds each entry's price × quantity, as init() does. A null map
             // or unknown cutId gives zero.
             BigDecimal money = BigDecimal.ZERO;
             if (mpCutGoods == null){
@@ -162,7 +162,7 @@ public class CustomerOrderPreview extends TokenEntityApp {
             List<GoodsExpandVo> list = mpCutGoods.get(cutId);
             if (list != null) {
                 for (GoodsExpandVo goodsExpandVo : list) {
-                    money = money.add(goodsExpandVo.getSkuStockEntity().getPrice());
+                    money = money.add(goodsExpandVo.getSkuStockEntity().getPrice().multiply(new BigDecimal(goodsExpandVo.getProductSum())));
                 }
             }
             return money;
@@ -175,7 +175,7 @@ public class CustomerOrderPreview extends TokenEntityApp {
          * @return
          */
         public BigDecimal getBrandMoney(String brandId) {
-            // Same rule as getCutMoney(): unit prices only, zero for a null map or unknown
+            // Same rule as getCutMoney(): price × quantity, zero for a null map or unknown
             // brandId.
             BigDecimal money = BigDecimal.ZERO;
             if (mpBrandGoods == null){
@@ -184,7 +184,7 @@ public class CustomerOrderPreview extends TokenEntityApp {
             List<GoodsExpandVo> list = mpBrandGoods.get(brandId);
             if (list != null) {
                 for (GoodsExpandVo goodsExpandVo : list) {
-                    money = money.add(goodsExpandVo.getSkuStockEntity().getPrice());
+                    money = money.add(goodsExpandVo.getSkuStockEntity().getPrice().multiply(new BigDecimal(goodsExpandVo.getProductSum())));
                 }
             }
             return money;

@@ -81,14 +81,14 @@ public class CustomerOrderPreviewTest {
 	}
 
 	@Test
-	public void counterAndBrandMoneyAddUnitPrices() {
+	public void counterAndBrandMoneyAddPriceTimesQuantity() {
 		BusiGoods bg = new CustomerOrderPreview().new BusiGoods();
 		assertEquals(BigDecimal.ZERO, bg.getCutMoney("C1"));
 		assertEquals(BigDecimal.ZERO, bg.getBrandMoney("B1"));
 		bg.setMpCutGoods(map("C1", goods("10.00", 2, null), goods("1.50", 1, null)));
 		bg.setMpBrandGoods(map("B1", goods("4.00", 3, null)));
-		assertEquals(new BigDecimal("11.50"), bg.getCutMoney("C1"));
-		assertEquals(new BigDecimal("4.00"), bg.getBrandMoney("B1"));
+		assertEquals(new BigDecimal("21.50"), bg.getCutMoney("C1"));
+		assertEquals(new BigDecimal("12.00"), bg.getBrandMoney("B1"));
 		assertEquals(BigDecimal.ZERO, bg.getCutMoney("B1"));
 		assertEquals(BigDecimal.ZERO, bg.getBrandMoney("C1"));
 	}
