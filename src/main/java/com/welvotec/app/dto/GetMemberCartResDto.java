@@ -198,11 +198,11 @@ public class GetMemberCartResDto implements Serializable{
 	 */
 	public OrderComputeAppRequest loadOrderComputeAppRequest(String orderType){
 		OrderComputeAppRequest request = new OrderComputeAppRequest();
-		// "0".endsWith(orderType) throws NullPointerException for a null orderType. A value such
+		// orderType.equals("0") throws NullPointerException for a null orderType. A value such
 		// as "2" sets no order type.
-		if("0".endsWith(orderType)){
+		if(orderType.equals("0")){
 			request.setOrderType("02");   //直营
-		}else if("1".endsWith(orderType)){
+		}else if(orderType.equals("1")){
 			request.setOrderType("01");   //跨境
 		}
 		

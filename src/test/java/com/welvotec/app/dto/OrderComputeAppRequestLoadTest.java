@@ -71,6 +71,7 @@ public class OrderComputeAppRequestLoadTest {
 		OrderComputeAppRequest none = cart.loadOrderComputeAppRequest("2");
 		assertNull(none.getOrderType());
 		assertTrue(none.getOrderGoodsList().isEmpty());
+		assertNull(cart.loadOrderComputeAppRequest("").getOrderType());
 		MerchantList merchant = new MerchantList();
 		merchant.setProductList(new ArrayList<ProductList>(Arrays.asList(product("P1", "1", "1", "", false))));
 		cart.setMerchantList(Collections.singletonList(merchant));
