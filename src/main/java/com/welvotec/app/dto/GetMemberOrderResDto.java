@@ -148,11 +148,10 @@ public class GetMemberOrderResDto implements Serializable {
 	 */
 	public OrderComputeAppRequest loadOrderComputeAppRequest(String orderType){
 		OrderComputeAppRequest request = new OrderComputeAppRequest();
-		// A null orderType throws NullPointerException from endsWith, and an unmatched value
-		// leaves the order type unset.
-		if("01".endsWith(orderType)){
+		// A null or unmatched orderType leaves the order type unset.
+		if("01".equals(orderType)){
 			request.setOrderType("01");   //跨境
-		}else if("02".endsWith(orderType)){
+		}else if("02".equals(orderType)){
 			request.setOrderType("02");   //直营
 		}
 		

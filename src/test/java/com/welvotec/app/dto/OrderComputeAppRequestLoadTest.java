@@ -102,6 +102,8 @@ public class OrderComputeAppRequestLoadTest {
 		assertTrue(goods.get(1).isPackage());
 		assertEquals("02", dto.loadOrderComputeAppRequest("02").getOrderType());
 		assertNull(dto.loadOrderComputeAppRequest("03").getOrderType());
+		assertNull(dto.loadOrderComputeAppRequest("").getOrderType());
+		assertNull(dto.loadOrderComputeAppRequest("1").getOrderType());
 		dto.setOrderList(null);
 		assertTrue(dto.loadOrderComputeAppRequest("02").getOrderGoodsList().isEmpty());
 	}
