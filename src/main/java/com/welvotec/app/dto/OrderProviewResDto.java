@@ -84,7 +84,7 @@ public class OrderProviewResDto implements Serializable {
             // Sums with a fraction get two decimals, and whole sums drop them. For example 12.5
             // becomes "12.50" and 12.0 becomes "12".
             if (mProductProPrice%1>0){
-                DecimalFormat decimalFormat  = new DecimalFormat( ".00" );
+                DecimalFormat decimalFormat  = new DecimalFormat( "0.00" );
                 // Writing back means later edits to merchantList are ignored until this field is
                 // reset to null, blank or "0".
                 this.productProPrice=decimalFormat.format(mProductProPrice);
@@ -194,7 +194,7 @@ public class OrderProviewResDto implements Serializable {
                 }
             }
             if (mProductSumPrice%1>0){
-                DecimalFormat decimalFormat  = new DecimalFormat( ".00" );
+                DecimalFormat decimalFormat  = new DecimalFormat( "0.00" );
                 this.productSumPrice=decimalFormat.format(mProductSumPrice);
             }else {
                 this.productSumPrice=String.valueOf(Float.valueOf(mProductSumPrice).intValue());
