@@ -488,14 +488,15 @@ public class Busi extends BaseObject {
     }
 
     /**
-     * Lists every field in declaration order, printing unset fields as "null". Dates print through
+     * Lists every field in declaration order, printing unset fields as "null" and set password
+     * fields as "******". Dates print through
      * Date.toString in the default time zone. A field added to the class is missing from this
      * output until it is appended here.
      */
     @Override
     public String toString() {
-        return "Busi [busiTempId=" + busiTempId + ", loginName=" + loginName + ", password=" + password
-                + ", rePassword=" + rePassword + ", busiName=" + busiName + ", busiCode=" + busiCode + ", busiType="
+        return "Busi [busiTempId=" + busiTempId + ", loginName=" + loginName + ", password=" + (password == null ? null : "******")
+                + ", rePassword=" + (rePassword == null ? null : "******") + ", busiName=" + busiName + ", busiCode=" + busiCode + ", busiType="
                 + busiType + ", busiEmail=" + busiEmail + ", busiDomain=" + busiDomain + ", companyName=" + companyName
                 + ", companyAddr=" + companyAddr + ", busiDispName=" + busiDispName + ", provinceId=" + provinceId
                 + ", cityId=" + cityId + ", districtId=" + districtId + ", busiAddr=" + busiAddr + ", zipCode="
