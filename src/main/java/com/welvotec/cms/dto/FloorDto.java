@@ -366,12 +366,21 @@ public class FloorDto implements Serializable, Comparable<FloorDto> {
 
     @Override
     public int compareTo(FloorDto o) {
-        boolean eq = this.equals(o);
-        if (eq) {
-            return 0;
-        } else {
+        int c = compareNullable(this.floorNum, o.floorNum);
+        if (c != 0) {
+            return c;
+        }
+        return compareNullable(this.layoutTypeId, o.layoutTypeId);
+    }
+
+    private static int compareNullable(String a, String b) {
+        if (a == null) {
+            return b == null ? 0 : -1;
+        }
+        if (b == null) {
             return 1;
         }
+        return a.compareTo(b);
     }
 
     /**
