@@ -1638,8 +1638,7 @@ public class Constant {
 		PACKAGE_STATUS_MAP.put(PACKAGE_STATUS_INIT, "初始化");
 		PACKAGE_STATUS_MAP.put(PACKAGE_STATUS_EXEC_WAIT, "待运行");
 		PACKAGE_STATUS_MAP.put(PACKAGE_STATUS_EXEC_IN, "运行中");
-		// The label ends with a space, so an exact comparison with 运行完成 does not match.
-		PACKAGE_STATUS_MAP.put(PACKAGE_STATUS_EXEC_FINISH, "运行完成 ");
+		PACKAGE_STATUS_MAP.put(PACKAGE_STATUS_EXEC_FINISH, "运行完成");
 		PACKAGE_STATUS_MAP.put(PACKAGE_STATUS_STOP, "中止");
 
 		PACKAGE_TYPE_MAP.put(PACKAGE_TYPE_BUSI, "商家套餐");
