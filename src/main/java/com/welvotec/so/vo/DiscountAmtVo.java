@@ -39,30 +39,26 @@ public class DiscountAmtVo implements Serializable {
 	
 	
 	/**
-	 * Returns the sum of discountAmt1 to discountAmt12, worked out on the first call and kept in
-	 * allAmt. Later setter calls do not change the result because nothing clears the cache. The
+	 * Returns the sum of discountAmt1 to discountAmt12, worked out again on every call and kept in
+	 * allAmt, so later setter calls are reflected in the result. The
 	 * merchant, master-station and payDiscount fields are not part of the sum.
 	 */
 	public BigDecimal getAllAmt() {
-		if(allAmt!=null){
-			return allAmt;
-		}else{
-			allAmt   = BigDecimal.ZERO;
-			// 累加 discountAmt1 至 discountAmt12
-			for(int i=1;i<13;i++){
-				String pname="discountAmt"+i;
-				try {
-					// The property is read by name as a String and parsed back into a BigDecimal.
-					// If a field was set to null, the exception is caught, printed and that term
-					// is skipped, so it counts as zero. The scale follows BigDecimal.add: 10.00 +
-					// 5 + 0 = 15.00.
-					allAmt=allAmt.add(new BigDecimal(BeanUtils.getProperty(this, pname).toString()));
-				} catch (Exception e) {
-					e.printStackTrace();
-				}
+		allAmt   = BigDecimal.ZERO;
+		// 累加 discountAmt1 至 discountAmt12
+		for(int i=1;i<13;i++){
+			String pname="discountAmt"+i;
+			try {
+				// The property is read by name as a String and parsed back into a BigDecimal.
+				// If a field was set to null, the exception is caught, printed and that term
+				// is skipped, so it counts as zero. The scale follows BigDecimal.add: 10.00 +
+				// 5 + 0 = 15.00.
+				allAmt=allAmt.add(new BigDecimal(BeanUtils.getProperty(this, pname).toString()));
+			} catch (Exception e) {
+				e.printStackTrace();
 			}
-			return allAmt;
 		}
+		return allAmt;
 	}
 	public BigDecimal getDiscountAmt1() {
 		return discountAmt1;
