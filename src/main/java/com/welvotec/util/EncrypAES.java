@@ -3,6 +3,7 @@ package com.welvotec.util;
 import com.sun.crypto.provider.SunJCE;
 import com.welvotec.common.constants.DateSecurityUtil;
 
+import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
 import java.security.Security;
@@ -13,6 +14,7 @@ import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.KeyGenerator;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
+import javax.crypto.spec.GCMParameterSpec;
 
 /**
  * Each instance makes its own random AES key and never exposes it, so only the same instance can
@@ -35,7 +37,7 @@ public class EncrypAES {
 
 		deskey = keygen.generateKey();// 生成密钥
 
-		c = Cipher.getInstance("AES"); // 指定加密算法
+		c = Cipher.getInstance("AES/GCM/NoPadding"); // 指定加密算法
 	}
 
 	/**
@@ -45,10 +47,14 @@ public class EncrypAES {
 		// The cipher is re-initialised on every call because encryption and decryption share one
 		// Cipher object.
 		c.init(Cipher.ENCRYPT_MODE, deskey);// 初始化为加密模式
+		byte[] iv = c.getIV();
 		// Uses the platform default charset. The bytes from decryptAES must be decoded with that
 		// same charset.
 		byte[] src = str.getBytes();
-		resultBytes = c.doFinal(src); // 加密
+		byte[] enc = c.doFinal(src); // 加密
+		resultBytes = new byte[iv.length + enc.length];
+		System.arraycopy(iv, 0, resultBytes, 0, iv.length);
+		System.arraycopy(enc, 0, resultBytes, iv.length, enc.length);
 
 		return DateSecurityUtil.parseByte2HexStr(resultBytes);
 	}
@@ -58,8 +64,12 @@ public class EncrypAES {
 	 */
 	public byte[] decryptAES(String buff) throws InvalidKeyException, IllegalBlockSizeException, BadPaddingException {
 		byte[] buffByte = DateSecurityUtil.parseHexStr2Byte(buff);
-		c.init(Cipher.DECRYPT_MODE, deskey);// 初始化为解密模式
-		resultBytes = c.doFinal(buffByte);// 还原解密
+		try {
+			c.init(Cipher.DECRYPT_MODE, deskey, new GCMParameterSpec(128, buffByte, 0, 12));// 初始化为解密模式
+		} catch (InvalidAlgorithmParameterException e) {
+			throw new InvalidKeyException(e);
+		}
+		resultBytes = c.doFinal(buffByte, 12, buffByte.length - 12);// 还原解密
 
 		return resultBytes;
 	}
