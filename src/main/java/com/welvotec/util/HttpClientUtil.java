@@ -40,7 +40,7 @@ public class HttpClientUtil {
 
 	}
 
-	public static HttpClientUtil getHttpClient() {
+	public static synchronized HttpClientUtil getHttpClient() {
 
 		if (null == httpClientUtil) {
 
@@ -65,8 +65,6 @@ public class HttpClientUtil {
 		String messages = MessageFormat.format(url, params);
 		log.info("HttpClient GET请求：" + messages);
 
-		HttpGet get = new HttpGet(messages);
-
 		// BasicResponseHandler returns the body only for statuses below 300 and throws otherwise,
 		// so error statuses also end in the catch.
 		ResponseHandler<String> responseHandler = new BasicResponseHandler();
@@ -75,6 +73,7 @@ public class HttpClientUtil {
 
 		try {
 
+			HttpGet get = new HttpGet(messages);
 			responseJson = httpClient.execute(get, responseHandler);
 			log.info("HttpClient GET请求结果：" + responseJson);
 

@@ -92,8 +92,9 @@ public class HttpClientUtilTest {
 	}
 
 	@Test
-	public void errorStatusGivesNull() {
+	public void failedRequestsGiveNull() {
 		assertNull(HttpClientUtil.getHttpClient().executeGet(base + "/fail", new Object[0]));
+		assertNull(HttpClientUtil.getHttpClient().executeGet(base + "/echo?q={0}", new Object[] { "a b" }));
 		assertNull(HttpClientUtil.getHttpClient().executePost(base + "/fail", new LinkedHashMap<String, String>()));
 	}
 }
