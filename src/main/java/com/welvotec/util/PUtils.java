@@ -2,6 +2,7 @@ package com.welvotec.util;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.util.ArrayList;
 import java.util.Properties;
 
 import org.apache.commons.logging.Log;
@@ -29,7 +30,7 @@ public class PUtils {
 				properties.load(in);
 				in.close();
 			}
-			for (Object obj : properties.keySet()) {
+			for (Object obj : new ArrayList<Object>(properties.keySet())) {
 				String key = obj.toString();
 				if(key.endsWith("disk")){//根据disk结尾按需加载
 					String pt = properties.getProperty(key);
