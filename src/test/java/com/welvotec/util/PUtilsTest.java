@@ -10,9 +10,9 @@ public class PUtilsTest {
 
 	@Test
 	public void loadsEveryFileOfThePropertiesFolderAndTheDiskFiles() {
-		assertEquals("one", PUtils.getString("i4.putils.first"));
-		assertEquals("two", PUtils.getString("i4.putils.second"));
-		assertEquals("three", PUtils.getString("i4.putils.fromDisk"));
+		assertEquals("one", PUtils.getString("putils.first"));
+		assertEquals("two", PUtils.getString("putils.second"));
+		assertEquals("three", PUtils.getString("putils.fromDisk"));
 	}
 
 	@Test

@@ -14,7 +14,7 @@ import org.junit.Test;
 public class FreeMarkertUtilTest {
 
 	private final File dir = new File("src/emailTemplates");
-	private final File template = new File(dir, "i4-freemarker-test.ftl");
+	private final File template = new File(dir, "freemarker-test.ftl");
 	private boolean dirMade;
 
 	@Before
@@ -38,7 +38,7 @@ public class FreeMarkertUtilTest {
 		Map<String, Object> root = new HashMap<String, Object>();
 		root.put("name", "张三");
 		root.put("code", "351626");
-		assertEquals("您好 张三，验证码 351626", FreeMarkertUtil.analysisTemplate("i4-freemarker-test.ftl", root));
+		assertEquals("您好 张三，验证码 351626", FreeMarkertUtil.analysisTemplate("freemarker-test.ftl", root));
 	}
 
 }
