@@ -205,8 +205,7 @@ public class PaymentUtil implements Serializable{
 	 */
 	public static BigDecimal getPayable(PayOrderRecode payOrder,BigDecimal discount){
 		BigDecimal amount=payOrder.getTradingAmt().subtract(payOrder.getCouponAmt()).add(payOrder.getTransFee()).subtract(payOrder.getIntegralAmt()).subtract(payOrder.getePayAmt());
-		BigDecimal tAmt=amount.multiply(discount).setScale(2, RoundingMode.HALF_UP);
-		return tAmt;
+		return amount.multiply(discount).setScale(2, RoundingMode.HALF_UP);
 	}
 	
 	/**
