@@ -309,10 +309,6 @@ public class FloorDto implements Serializable, Comparable<FloorDto> {
 
     public void setStatisticsNum(Long statisticsNum) {
         this.statisticsNum = statisticsNum;
-        // Setting statisticsNum also overwrites goodsNum with the same value, null included. For
-        // example, setStatisticsNum(120L) then setGoodsNum(8L) leaves 120 and 8. The reverse order
-        // leaves 120 and 120.
-        this.goodsNum = statisticsNum;
     }
 
     public String getShowFloorNum() {

@@ -42,4 +42,13 @@ public class FloorDtoTest {
 		assertEquals(Arrays.asList(f1, f3), new ArrayList<FloorDto>(set));
 		assertEquals("a", set.first().getPageName());
 	}
+
+	@Test
+	public void statisticsCountLeavesGoodsCountAlone() {
+		FloorDto f = floor("1", "L1", "a");
+		f.setGoodsNum(8L);
+		f.setStatisticsNum(120L);
+		assertEquals(Long.valueOf(8L), f.getGoodsNum());
+		assertEquals(Long.valueOf(120L), f.getStatisticsNum());
+	}
 }
